@@ -16,7 +16,7 @@ public class ObjectHolderRegistry {
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData holder : data.getAnnotations())
 				if (holder.getAnnotationType().equals(ObjectHolder.class.getName())) {
-					// Class.forName initialises the class first, so its initialiser cannot reset the field.
+					// Initialised first, so its initialiser cannot reset the field.
 					Field field = Class.forName(holder.getClassType()).getField(holder.getMemberName());
 					for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 						Object value = registry.getValue((String) holder.getAnnotationData().get("value"));

@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	// The mod being loaded: names without a namespace take its id.
 	public static String activeNamespace;
 	private final EventBus bus = new EventBus();
 	public static FMLJavaModLoadingContext get() {

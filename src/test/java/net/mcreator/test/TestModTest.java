@@ -51,7 +51,8 @@ public class TestModTest {
 	@Test
 	public void igniterFillsOnlyAClosedFrameWhereThePlayerMayEdit() {
 		assertShown("Igniter: SUCCESS, damage 1 of 64; inside the frame:" + " test_:bedrockiumdimension_portal".repeat(6) + "\n");
-		World open = new World(), locked = Example.frame();
+		World open = Example.frame(), locked = Example.frame();
+		open.func_175656_a(new BlockPos(1, 4, 0), ForgeRegistries.BLOCKS.getValue("test_:crackedbedrock").func_176223_P());
 		assertEquals(1, useIgniter(open, new PlayerEntity(), ActionResultType.SUCCESS));
 		PlayerEntity visitor = new PlayerEntity();
 		visitor.field_71075_bZ.field_75099_e = false;

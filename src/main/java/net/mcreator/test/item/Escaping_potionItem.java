@@ -28,7 +28,7 @@ public class Escaping_potionItem extends TestModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
-				// A HashMap, since the procedure tells a null value apart from a missing key.
+				// A HashMap: the procedure tells a null value from a missing key.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("itemstack", result.func_188398_b());
