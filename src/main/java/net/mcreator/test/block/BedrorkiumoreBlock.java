@@ -85,7 +85,7 @@ public class BedrorkiumoreBlock extends TestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BedrorkiumoreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BedrorkiumoreBlock.block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CrackedbedrockBlock extends TestModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Building the stack from this block uses the block's registered item form.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
