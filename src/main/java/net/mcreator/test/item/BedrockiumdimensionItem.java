@@ -24,9 +24,6 @@ public class BedrockiumdimensionItem extends Item {
 		// The target is the neighbour of the clicked block on the clicked face, so the portal
 		// lands beside the surface.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Returns FAIL without spawning or damaging when the player may not edit the target
