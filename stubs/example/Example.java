@@ -42,11 +42,11 @@ public class Example {
 		ore.func_190948_a(null, null, tooltip, null);
 		System.out.println("Ore: " + tooltip.get(0).getString() + "; tint " + Arrays.toString(ore.getBeaconColorMultiplier(null, null, null, null)) + "; "
 				+ ore.func_149656_h(null));
-		System.out.println("Sword: " + ((SwordItem) BedrockiumswordItem.block).func_200894_d() + " damage, " + BedrockiumswordItem.block.func_77612_l()
+		System.out.println("Sword: " + ((SwordItem) BedrockiumswordItem.item).func_200894_d() + " damage, " + BedrockiumswordItem.item.func_77612_l()
 				+ " uses; tab icon " + BedrockiumtoolsItemGroup.tab.func_78016_d());
 		World world = frame();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(BedrockiumdimensionItem.block, 1), potion = new ItemStack(Escaping_potionItem.block, 1);
+		ItemStack igniter = new ItemStack(BedrockiumdimensionItem.item, 1), potion = new ItemStack(Escaping_potionItem.item, 1);
 		System.out.print("Igniter: " + use(world, player, igniter) + ", damage " + igniter.func_77952_i() + " of " + igniter.func_77973_b().func_77612_l() + "; inside the frame:");
 		for (int y = 1; y <= 3; y++)
 			for (int x = 0; x <= 1; x++)

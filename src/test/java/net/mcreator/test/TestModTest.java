@@ -61,7 +61,7 @@ public class TestModTest {
 	}
 
 	private static int useIgniter(World world, PlayerEntity player, ActionResultType result) {
-		ItemStack igniter = new ItemStack(BedrockiumdimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(BedrockiumdimensionItem.item, 1);
 		assertEquals(result, Example.use(world, player, igniter));
 		return igniter.func_77952_i();
 	}

@@ -54,7 +54,7 @@ public class BedrockiumblockBlock extends TestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BedrockiumItem.block, 8));
+			return Collections.singletonList(new ItemStack(BedrockiumItem.item, 8));
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class BedrockiumItem extends TestModElements.ModElement {
 	@ObjectHolder("test_:bedrockium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumItem(TestModElements instance) {
 		super(instance, 6);
 	}

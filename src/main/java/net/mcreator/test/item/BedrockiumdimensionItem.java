@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BedrockiumdimensionItem extends Item {
 	@ObjectHolder("test_:bedrockiumdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumdimensionItem() {
 		super(new Item.Properties().func_200916_a(BedrockiumtoolsItemGroup.tab).func_200918_c(64));
 	}

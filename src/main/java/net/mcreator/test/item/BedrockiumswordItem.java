@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class BedrockiumswordItem extends TestModElements.ModElement {
 	@ObjectHolder("test_:bedrockiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumswordItem(TestModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class Escaping_potionItem extends TestModElements.ModElement {
 	@ObjectHolder("test_:escaping_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Escaping_potionItem(TestModElements instance) {
 		super(instance, 17);
 	}

@@ -24,7 +24,7 @@ public class BedrockiumtoolsItemGroup extends TestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BedrockiumswordItem.block, 1);
+				return new ItemStack(BedrockiumswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
